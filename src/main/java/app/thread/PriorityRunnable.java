@@ -8,7 +8,6 @@ public final class PriorityRunnable implements Runnable {
 	public final Runnable delegate;
 
 	public PriorityRunnable(Runnable delegate, int priority) {
-		super();
 		this.delegate = delegate;
 	}
 
