@@ -18,7 +18,7 @@ public class NamedThreadFactory implements ThreadFactory {
 	@Override
 	public final Thread newThread(Runnable runnable) {
 		// The wrapper resets the new thread's priority before each task runs.
-		Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, 0));
+		Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, android.os.Process.THREAD_PRIORITY_DEFAULT));
 		// Every thread gets this same fixed name in place of the default factory's numbered name.
 		thread.setName(this.threadName);
 		return thread;

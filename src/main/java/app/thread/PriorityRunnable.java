@@ -14,7 +14,7 @@ public final class PriorityRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Always runs the task at the default thread priority.
-		android.os.Process.setThreadPriority(0);
+		android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
 		this.delegate.run();
 	}
 }
